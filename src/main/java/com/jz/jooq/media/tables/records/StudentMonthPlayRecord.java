@@ -1,0 +1,20 @@
+package com.jz.jooq.media.tables.records;
+
+import com.jz.jooq.media.tables.StudentMonthPlay;
+
+import org.jooq.impl.UpdatableRecordImpl;
+
+/**
+ * A row of <code>media.student_month_play</code>.
+ */
+public class StudentMonthPlayRecord extends UpdatableRecordImpl<StudentMonthPlayRecord> {
+
+    private static final long serialVersionUID = -1966944274;
+
+    /**
+     * Create a detached StudentMonthPlayRecord
+     */
+    public StudentMonthPlayRecord() {
+        super(StudentMonthPlay.STUDENT_MONTH_PLAY);
+    }
+}
