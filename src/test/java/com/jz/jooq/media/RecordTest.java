@@ -1,0 +1,61 @@
+package com.jz.jooq.media;
+
+import static com.jz.jooq.media.Tables.USER_APPOINTMENT;
+import static com.jz.jooq.media.Tables.USER_NOTICE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Condition;
+import org.jooq.Field;
+import org.jooq.Record;
+import org.jooq.Table;
+import org.jooq.UpdatableRecord;
+import org.jooq.impl.DSL;
+import org.junit.Test;
+
+public class RecordTest extends DatabaseTest {
+
+    private static final List<String> TABLES_WITH_DAO = Arrays.asList("topic", "playlist", "playlist_relation",
+            "playlist_video", "phome_playlist", "day_play_setting", "month_play_setting", "question", "quiz",
+            "quiz_student_score");
+
+    @Test
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public void tablesWithoutDaoStoreAndReadBackByPrimaryKey() {
+        int stored = 0;
+        for (Table<?> table : Media.MEDIA.getTables()) {
+            if (TABLES_WITH_DAO.contains(table.getName()))
+                continue;
+            UpdatableRecord<?> record = (UpdatableRecord<?>) db.newRecord(table);
+            for (Field field : table.fields())
+                record.set(field, field.getType() == String.class ? field.getName()
+                        : field.getType() == Long.class ? (Object) 7L : (Object) 7);
+            record.store();
+            Condition byKey = DSL.trueCondition();
+            for (Field field : table.getPrimaryKey().getFields())
+                byKey = byKey.and(field.eq(record.get(field)));
+            Record read = db.selectFrom(table).where(byKey).fetchOne();
+            assertEquals(table.getName(), record, read);
+            stored++;
+        }
+        assertEquals(16, stored);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void insertsReadBackTheIdsTheDatabaseAssigned() {
+        for (Table<? extends UpdatableRecord<?>> table : Arrays.asList(USER_NOTICE, USER_APPOINTMENT)) {
+            Field<Integer> id = (Field<Integer>) table.getIdentity().getField();
+            Record first = db.insertInto(table).defaultValues().returning().fetchOne();
+            Record second = db.insertInto(table).defaultValues().returning().fetchOne();
+            assertNotNull(first.get(id));
+            assertNotEquals(first.get(id), second.get(id));
+            assertEquals(Arrays.asList(first.get(id), second.get(id)),
+                    db.select(id).from(table).orderBy(id).fetch(id));
+        }
+    }
+}
