@@ -31,6 +31,11 @@ import com.jz.jooq.media.tables.pojos.Question;
 import com.jz.jooq.media.tables.pojos.Quiz;
 import com.jz.jooq.media.tables.pojos.QuizStudentScore;
 import com.jz.jooq.media.tables.pojos.Topic;
+import com.jz.jooq.media.tables.records.DayPlaySettingRecord;
+import com.jz.jooq.media.tables.records.PhomePlaylistRecord;
+import com.jz.jooq.media.tables.records.PlaylistVideoRecord;
+import com.jz.jooq.media.tables.records.QuestionRecord;
+import com.jz.jooq.media.tables.records.TopicRecord;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,7 +75,8 @@ public class DaoTest extends DatabaseTest {
 
     @Test
     public void playlistVideoDao() {
-        insertFindUpdateDelete(new PlaylistVideoDao(configuration), playlistVideo("w1", "p1", 1), playlistVideo("w1", "p2", 2),
+        insertFindUpdateDelete(new PlaylistVideoDao(configuration), new PlaylistVideoRecord("w1", "p1", 1).into(PlaylistVideo.class),
+                new PlaylistVideoRecord("w1", "p2", 2).into(PlaylistVideo.class),
                 db.newRecord(PLAYLIST_VIDEO.WID, PLAYLIST_VIDEO.PID).values("w1", "p1"),
                 d -> d.fetchBySeq(2), v -> v.setSeq(3));
     }
@@ -78,15 +84,16 @@ public class DaoTest extends DatabaseTest {
     @Test
     public void phomePlaylistDao() {
         PhomePlaylistDao dao = new PhomePlaylistDao(configuration);
-        insertFindUpdateDelete(dao, phomePlaylist("p1", "a.png", 1), phomePlaylist("p2", "b.png", 2), "p1",
+        insertFindUpdateDelete(dao, new PhomePlaylistRecord("p1", "a.png", 1).into(PhomePlaylist.class),
+                new PhomePlaylistRecord("p2", "b.png", 2).into(PhomePlaylist.class), "p1",
                 d -> d.fetchByPic("b.png"), p -> p.setSeq(9));
         assertEquals("b.png", dao.fetchOneByPid("p2").getPic());
     }
 
     @Test
     public void dayPlaySettingDao() {
-        insertFindUpdateDelete(new DayPlaySettingDao(configuration), daySetting("2026-12-01", "L1", "p1"),
-                daySetting("2026-12-01", "L1", "p2"),
+        insertFindUpdateDelete(new DayPlaySettingDao(configuration), new DayPlaySettingRecord("2026-12-01", "L1", "p1").into(DayPlaySetting.class),
+                new DayPlaySettingRecord("2026-12-01", "L1", "p2").into(DayPlaySetting.class),
                 db.newRecord(DAY_PLAY_SETTING.DAY, DAY_PLAY_SETTING.LID, DAY_PLAY_SETTING.PID).values("2026-12-01", "L1", "p1"),
                 d -> d.fetchByPid("p2"), s -> {});
     }
@@ -102,7 +109,8 @@ public class DaoTest extends DatabaseTest {
     @Test
     public void questionDao() {
         QuestionDao dao = new QuestionDao(configuration);
-        insertFindUpdateDelete(dao, question("q1", "A1"), question("q2", "B2"), "q1",
+        insertFindUpdateDelete(dao, new QuestionRecord("q1", "Color?", "A1", "q1.mp3", null, 7L).into(Question.class),
+                new QuestionRecord("q2", "Size?", "B2", null, "q2.png", 8L).into(Question.class), "q1",
                 d -> d.fetchByLevel("B2"), q -> q.setName("Which one?"));
         assertEquals("B2", dao.fetchOneByQid("q2").getLevel());
     }
@@ -174,54 +182,10 @@ public class DaoTest extends DatabaseTest {
     }
 
     private static Topic topic(String cid, String name, int status) {
-        Topic topic = new Topic();
-        topic.setCid(cid);
-        topic.setName(name);
-        topic.setPic(cid + ".png");
-        topic.setIcon(cid + ".ico");
-        topic.setStatus(status);
-        topic.setPhomeShow(1);
-        topic.setListShow(1);
-        topic.setSeq(status);
-        return topic;
+        return new TopicRecord(cid, name, cid + ".png", cid + ".ico", status, 1, 1, status).into(Topic.class);
     }
 
     private static Playlist playlist(String pid, int difficulty) {
         return new Playlist(pid, "Songs " + pid, "online", null, difficulty, "w1", 2, 0, null, 10L, 5L);
-    }
-
-    private static PlaylistVideo playlistVideo(String wid, String pid, int seq) {
-        PlaylistVideo video = new PlaylistVideo();
-        video.setWid(wid);
-        video.setPid(pid);
-        video.setSeq(seq);
-        return video;
-    }
-
-    private static PhomePlaylist phomePlaylist(String pid, String pic, int seq) {
-        PhomePlaylist playlist = new PhomePlaylist();
-        playlist.setPid(pid);
-        playlist.setPic(pic);
-        playlist.setSeq(seq);
-        return playlist;
-    }
-
-    private static DayPlaySetting daySetting(String day, String lid, String pid) {
-        DayPlaySetting setting = new DayPlaySetting();
-        setting.setDay(day);
-        setting.setLid(lid);
-        setting.setPid(pid);
-        return setting;
-    }
-
-    private static Question question(String qid, String level) {
-        Question question = new Question();
-        question.setQid(qid);
-        question.setName("Question " + qid);
-        question.setLevel(level);
-        question.setAudio(qid + ".mp3");
-        question.setPic(null);
-        question.setCreateTime(7L);
-        return question;
     }
 }
