@@ -11,7 +11,6 @@ import static org.junit.Assert.assertNotNull;
 import com.jz.jooq.media.tables.Playlist;
 import com.jz.jooq.media.tables.records.PlaylistRecord;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.jooq.Condition;
@@ -24,7 +23,7 @@ import org.junit.Test;
 
 public class RecordTest extends DatabaseTest {
 
-    private static final List<String> TABLES_WITH_DAO = Arrays.asList("topic", "playlist", "playlist_relation",
+    private static final List<String> TABLES_WITH_DAO = asList("topic", "playlist", "playlist_relation",
             "playlist_video", "phome_playlist", "day_play_setting", "month_play_setting", "question", "quiz",
             "quiz_student_score");
 
@@ -53,13 +52,13 @@ public class RecordTest extends DatabaseTest {
     @Test
     @SuppressWarnings("unchecked")
     public void insertsReadBackTheIdsTheDatabaseAssigned() {
-        for (Table<? extends UpdatableRecord<?>> table : Arrays.asList(USER_NOTICE, USER_APPOINTMENT)) {
+        for (Table<? extends UpdatableRecord<?>> table : asList(USER_NOTICE, USER_APPOINTMENT)) {
             Field<Integer> id = (Field<Integer>) table.getIdentity().getField();
             Record first = db.insertInto(table).defaultValues().returning().fetchOne();
             Record second = db.insertInto(table).defaultValues().returning().fetchOne();
             assertNotNull(first.get(id));
             assertNotEquals(first.get(id), second.get(id));
-            assertEquals(Arrays.asList(first.get(id), second.get(id)),
+            assertEquals(asList(first.get(id), second.get(id)),
                     db.select(id).from(table).orderBy(id).fetch(id));
         }
     }
