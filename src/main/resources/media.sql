@@ -7,33 +7,33 @@ CREATE TABLE IF NOT EXISTS common_play_history (
   pid VARCHAR(32) NOT NULL,
   wid VARCHAR(32) NOT NULL,
   PRIMARY KEY (common_key, pid, wid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS day_play_setting (
   day VARCHAR(32) NOT NULL,
   lid VARCHAR(5) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   PRIMARY KEY (day, lid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS level (
   lid VARCHAR(5) NOT NULL,
   PRIMARY KEY (lid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS month_play_setting (
   lid VARCHAR(5) NOT NULL,
   cid VARCHAR(32) NOT NULL,
   minutes INT NOT NULL,
   PRIMARY KEY (cid, lid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS phome_playlist (
   pid VARCHAR(32) NOT NULL,
   pic VARCHAR(64) NOT NULL,
   seq INT NOT NULL DEFAULT 0,
   PRIMARY KEY (pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS playlist (
   pid VARCHAR(32) NOT NULL,
@@ -48,7 +48,7 @@ CREATE TABLE IF NOT EXISTS playlist (
   update_time BIGINT NOT NULL,
   create_time BIGINT NOT NULL,
   PRIMARY KEY (pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS playlist_relation (
   pid VARCHAR(32) NOT NULL,
@@ -58,14 +58,14 @@ CREATE TABLE IF NOT EXISTS playlist_relation (
   special_seq INT NOT NULL DEFAULT 0,
   watch_cnt INT NOT NULL,
   PRIMARY KEY (pid, lid, cid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS playlist_video (
   wid VARCHAR(32) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   seq INT NOT NULL,
   PRIMARY KEY (wid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS question (
   qid VARCHAR(32) NOT NULL,
@@ -75,7 +75,7 @@ CREATE TABLE IF NOT EXISTS question (
   pic VARCHAR(64),
   create_time BIGINT NOT NULL,
   PRIMARY KEY (qid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS question_option (
   qid VARCHAR(32) NOT NULL,
@@ -85,7 +85,7 @@ CREATE TABLE IF NOT EXISTS question_option (
   `character` VARCHAR(64),
   create_time BIGINT NOT NULL,
   PRIMARY KEY (qid, oid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS quiz (
   qzid VARCHAR(32) NOT NULL,
@@ -95,19 +95,19 @@ CREATE TABLE IF NOT EXISTS quiz (
   is_online TINYINT NOT NULL DEFAULT 0,
   create_time BIGINT NOT NULL,
   PRIMARY KEY (qzid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS quiz_classify (
   lid VARCHAR(5) NOT NULL,
   week VARCHAR(15) NOT NULL,
   PRIMARY KEY (lid, week)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS quiz_question (
   qzid VARCHAR(32) NOT NULL,
   qid VARCHAR(32) NOT NULL,
   PRIMARY KEY (qzid, qid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS quiz_student_score (
   suid VARCHAR(32) NOT NULL,
@@ -116,32 +116,32 @@ CREATE TABLE IF NOT EXISTS quiz_student_score (
   score INT NOT NULL,
   total_score INT NOT NULL,
   PRIMARY KEY (suid, week)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS special_practice_history (
   suid VARCHAR(32) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   PRIMARY KEY (suid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS student_day_play (
   day VARCHAR(32) NOT NULL,
   suid VARCHAR(32) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   PRIMARY KEY (day, suid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS student_month_play (
   month VARCHAR(32) NOT NULL,
   spuid VARCHAR(32) NOT NULL,
   cid VARCHAR(32) NOT NULL,
   PRIMARY KEY (month, spuid, cid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS sys_config (
   name VARCHAR(32) NOT NULL,
   PRIMARY KEY (name)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS topic (
   cid VARCHAR(32) NOT NULL,
@@ -153,43 +153,43 @@ CREATE TABLE IF NOT EXISTS topic (
   list_show INT DEFAULT 0,
   seq INT DEFAULT 0,
   PRIMARY KEY (cid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_appointment (
   id INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (id)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_collect (
   uid VARCHAR(32) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   PRIMARY KEY (uid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_notice (
   id INT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (id)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_play_history (
   uid VARCHAR(32) NOT NULL,
   pid VARCHAR(32) NOT NULL,
   PRIMARY KEY (uid, pid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_read (
   uid VARCHAR(32) NOT NULL,
   PRIMARY KEY (uid)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS user_sign (
   uid VARCHAR(32) NOT NULL,
   suid VARCHAR(32) NOT NULL,
   sign_date VARCHAR(32) NOT NULL,
   PRIMARY KEY (uid, suid, sign_date)
-) DEFAULT CHARSET=utf8mb4;
+);
 
 CREATE TABLE IF NOT EXISTS video (
   wid VARCHAR(32) NOT NULL,
   PRIMARY KEY (wid)
-) DEFAULT CHARSET=utf8mb4;
+);

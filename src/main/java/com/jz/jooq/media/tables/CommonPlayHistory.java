@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table common_play_history.
  */
 public class CommonPlayHistory extends TableImpl<CommonPlayHistoryRecord> {
-  private static final long serialVersionUID = -1519287055L;
-
   public static final CommonPlayHistory COMMON_PLAY_HISTORY = new CommonPlayHistory();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table level.
  */
 public class Level extends TableImpl<LevelRecord> {
-  private static final long serialVersionUID = -467307506L;
-
   public static final Level LEVEL = new Level();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table quiz_classify.
  */
 public class QuizClassify extends TableImpl<QuizClassifyRecord> {
-  private static final long serialVersionUID = -1429943149L;
-
   public static final QuizClassify QUIZ_CLASSIFY = new QuizClassify();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table quiz_question.
  */
 public class QuizQuestion extends TableImpl<QuizQuestionRecord> {
-  private static final long serialVersionUID = 843802617L;
-
   public static final QuizQuestion QUIZ_QUESTION = new QuizQuestion();
 
   @Override

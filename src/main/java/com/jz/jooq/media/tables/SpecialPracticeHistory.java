@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table special_practice_history.
  */
 public class SpecialPracticeHistory extends TableImpl<SpecialPracticeHistoryRecord> {
-  private static final long serialVersionUID = -1567512982L;
-
   public static final SpecialPracticeHistory SPECIAL_PRACTICE_HISTORY = new SpecialPracticeHistory();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table student_day_play.
  */
 public class StudentDayPlay extends TableImpl<StudentDayPlayRecord> {
-  private static final long serialVersionUID = 1619882605L;
-
   public static final StudentDayPlay STUDENT_DAY_PLAY = new StudentDayPlay();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table student_month_play.
  */
 public class StudentMonthPlay extends TableImpl<StudentMonthPlayRecord> {
-  private static final long serialVersionUID = 249647675L;
-
   public static final StudentMonthPlay STUDENT_MONTH_PLAY = new StudentMonthPlay();
 
   @Override

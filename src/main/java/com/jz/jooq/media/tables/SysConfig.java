@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table sys_config.
  */
 public class SysConfig extends TableImpl<SysConfigRecord> {
-  private static final long serialVersionUID = 1527190226L;
-
   public static final SysConfig SYS_CONFIG = new SysConfig();
 
   @Override

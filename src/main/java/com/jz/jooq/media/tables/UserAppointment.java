@@ -16,8 +16,6 @@ import org.jooq.impl.TableImpl;
  * Table user_appointment.
  */
 public class UserAppointment extends TableImpl<UserAppointmentRecord> {
-  private static final long serialVersionUID = 1908686059L;
-
   public static final UserAppointment USER_APPOINTMENT = new UserAppointment();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table user_collect.
  */
 public class UserCollect extends TableImpl<UserCollectRecord> {
-  private static final long serialVersionUID = -331433907L;
-
   public static final UserCollect USER_COLLECT = new UserCollect();
 
   @Override

@@ -16,8 +16,6 @@ import org.jooq.impl.TableImpl;
  * Table user_notice.
  */
 public class UserNotice extends TableImpl<UserNoticeRecord> {
-  private static final long serialVersionUID = -1025394843L;
-
   public static final UserNotice USER_NOTICE = new UserNotice();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table user_play_history.
  */
 public class UserPlayHistory extends TableImpl<UserPlayHistoryRecord> {
-  private static final long serialVersionUID = 390223174L;
-
   public static final UserPlayHistory USER_PLAY_HISTORY = new UserPlayHistory();
 
   @Override

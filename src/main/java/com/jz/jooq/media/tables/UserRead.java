@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table user_read.
  */
 public class UserRead extends TableImpl<UserReadRecord> {
-  private static final long serialVersionUID = 1882700542L;
-
   public static final UserRead USER_READ = new UserRead();
 
   @Override

@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table user_sign.
  */
 public class UserSign extends TableImpl<UserSignRecord> {
-  private static final long serialVersionUID = 1998482023L;
-
   public static final UserSign USER_SIGN = new UserSign();
 
   @Override

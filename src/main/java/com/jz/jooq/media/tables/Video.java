@@ -15,8 +15,6 @@ import org.jooq.impl.TableImpl;
  * Table video.
  */
 public class Video extends TableImpl<VideoRecord> {
-  private static final long serialVersionUID = 34103857L;
-
   public static final Video VIDEO = new Video();
 
   @Override

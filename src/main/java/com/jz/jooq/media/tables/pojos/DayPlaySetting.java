@@ -8,8 +8,6 @@ import java.io.Serializable;
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class DayPlaySetting implements Serializable {
 
-    private static final long serialVersionUID = -499161585;
-
     private String  day;
     private String  lid;
     private String  pid;

@@ -8,8 +8,6 @@ import java.io.Serializable;
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class PhomePlaylist implements Serializable {
 
-    private static final long serialVersionUID = 1253268563;
-
     private String  pid;
     private String  pic;
     private Integer seq;

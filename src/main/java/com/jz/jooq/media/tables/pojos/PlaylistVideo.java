@@ -8,8 +8,6 @@ import java.io.Serializable;
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class PlaylistVideo implements Serializable {
 
-    private static final long serialVersionUID = 725633845;
-
     private String  wid;
     private String  pid;
     private Integer seq;

@@ -8,8 +8,6 @@ import java.io.Serializable;
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Question implements Serializable {
 
-    private static final long serialVersionUID = 1968390318;
-
     private String  qid;
     private String  name;
     private String  level;

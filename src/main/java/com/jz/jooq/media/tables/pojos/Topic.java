@@ -8,8 +8,6 @@ import java.io.Serializable;
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Topic implements Serializable {
 
-    private static final long serialVersionUID = -704549615;
-
     private String  cid;
     private String  name;
     private String  pic;

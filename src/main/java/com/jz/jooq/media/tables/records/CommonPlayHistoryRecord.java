@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class CommonPlayHistoryRecord extends UpdatableRecordImpl<CommonPlayHistoryRecord> {
 
-    private static final long serialVersionUID = 1397522743;
-
     /**
      * Create a detached CommonPlayHistoryRecord
      */

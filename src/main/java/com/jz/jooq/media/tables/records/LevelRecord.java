@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class LevelRecord extends UpdatableRecordImpl<LevelRecord> {
 
-    private static final long serialVersionUID = -2013970124;
-
     /**
      * Create a detached LevelRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class QuestionOptionRecord extends UpdatableRecordImpl<QuestionOptionRecord> {
 
-    private static final long serialVersionUID = -992866688;
-
     /**
      * Create a detached QuestionOptionRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class QuizClassifyRecord extends UpdatableRecordImpl<QuizClassifyRecord> {
 
-    private static final long serialVersionUID = -2009196447;
-
     /**
      * Create a detached QuizClassifyRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class QuizQuestionRecord extends UpdatableRecordImpl<QuizQuestionRecord> {
 
-    private static final long serialVersionUID = 280081163;
-
     /**
      * Create a detached QuizQuestionRecord
      */

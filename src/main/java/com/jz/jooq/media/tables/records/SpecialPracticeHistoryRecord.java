@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class SpecialPracticeHistoryRecord extends UpdatableRecordImpl<SpecialPracticeHistoryRecord> {
 
-    private static final long serialVersionUID = -1655735333;
-
     /**
      * Create a detached SpecialPracticeHistoryRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class StudentDayPlayRecord extends UpdatableRecordImpl<StudentDayPlayRecord> {
 
-    private static final long serialVersionUID = 1861340904;
-
     /**
      * Create a detached StudentDayPlayRecord
      */

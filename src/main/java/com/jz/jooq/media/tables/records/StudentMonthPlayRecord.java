@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class StudentMonthPlayRecord extends UpdatableRecordImpl<StudentMonthPlayRecord> {
 
-    private static final long serialVersionUID = -1966944274;
-
     /**
      * Create a detached StudentMonthPlayRecord
      */

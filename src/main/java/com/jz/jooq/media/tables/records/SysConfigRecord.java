@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class SysConfigRecord extends UpdatableRecordImpl<SysConfigRecord> {
 
-    private static final long serialVersionUID = -1271220430;
-
     /**
      * Create a detached SysConfigRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserAppointmentRecord extends UpdatableRecordImpl<UserAppointmentRecord> {
 
-    private static final long serialVersionUID = 2142797934;
-
     /**
      * Create a detached UserAppointmentRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserCollectRecord extends UpdatableRecordImpl<UserCollectRecord> {
 
-    private static final long serialVersionUID = 352121851;
-
     /**
      * Create a detached UserCollectRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserNoticeRecord extends UpdatableRecordImpl<UserNoticeRecord> {
 
-    private static final long serialVersionUID = 1644456120;
-
     /**
      * Create a detached UserNoticeRecord
      */

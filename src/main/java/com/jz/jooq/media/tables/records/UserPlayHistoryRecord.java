@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserPlayHistoryRecord extends UpdatableRecordImpl<UserPlayHistoryRecord> {
 
-    private static final long serialVersionUID = -1969332651;
-
     /**
      * Create a detached UserPlayHistoryRecord
      */

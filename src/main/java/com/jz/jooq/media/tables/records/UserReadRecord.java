@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserReadRecord extends UpdatableRecordImpl<UserReadRecord> {
 
-    private static final long serialVersionUID = -1736281923;
-
     /**
      * Create a detached UserReadRecord
      */

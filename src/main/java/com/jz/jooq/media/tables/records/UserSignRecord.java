@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class UserSignRecord extends UpdatableRecordImpl<UserSignRecord> {
 
-    private static final long serialVersionUID = -1616142300;
-
     /**
      * Create a detached UserSignRecord
      */

@@ -9,8 +9,6 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class VideoRecord extends UpdatableRecordImpl<VideoRecord> {
 
-    private static final long serialVersionUID = 1641568011;
-
     /**
      * Create a detached VideoRecord
      */
