@@ -3,8 +3,8 @@
 # creates database media and user media/media, and loads src/main/resources/media.sql.
 set -e
 cd "$(dirname "$0")/.."
-DIR=${MEDIA_DB_DIR:-/tmp/media-mariadb}
-PORT=${MEDIA_DB_PORT:-3306}
+DIR=/tmp/media-mariadb
+PORT=3306
 
 if ! command -v mariadbd >/dev/null; then
   apt-get update -qq
